@@ -11,20 +11,13 @@ import androidx.webkit.WebViewFeature
 class MainActivity : AppCompatActivity() {
     lateinit var gameWeb: WebView
 
-
-
     override fun onCreate(savedInstanceState: Bundle?) {
-
         super.onCreate(savedInstanceState)
         setContentView(R.layout.activity_main)
-
-
 
         // Must run after setContentView, since findViewById needs the inflated layout.
         setupWeb()
     }
-
-
 
     fun setupWeb() {
         gameWeb = findViewById<WebView>(R.id.gameWeb)
@@ -36,11 +29,11 @@ class MainActivity : AppCompatActivity() {
         settings.defaultTextEncodingName = "utf-8"
         settings.javaScriptCanOpenWindowsAutomatically = true
 
-     // Guarded because setForceDark throws on WebView builds lacking the feature; turning it off
-     // keeps the game's own colours in dark theme.
-     if (WebViewFeature.isFeatureSupported(WebViewFeature.FORCE_DARK)) {
-           WebSettingsCompat.setForceDark(gameWeb.settings,WebSettingsCompat.FORCE_DARK_OFF)
-         }
+        // Guarded because setForceDark throws on WebView builds lacking the feature; turning it off
+        // keeps the game's own colours in dark theme.
+        if (WebViewFeature.isFeatureSupported(WebViewFeature.FORCE_DARK)) {
+            WebSettingsCompat.setForceDark(gameWeb.settings, WebSettingsCompat.FORCE_DARK_OFF)
+        }
 
         gameWeb.settings.javaScriptEnabled = true
         gameWeb.settings.domStorageEnabled = true
@@ -52,7 +45,5 @@ class MainActivity : AppCompatActivity() {
         gameWeb.settings.allowFileAccess = true
         gameWeb.settings.allowFileAccessFromFileURLs = true
         gameWeb.loadUrl("file:///android_asset/index.html")
-
     }
-
 }
