@@ -35,8 +35,6 @@ class MainActivity : AppCompatActivity() {
             WebSettingsCompat.setForceDark(gameWeb.settings, WebSettingsCompat.FORCE_DARK_OFF)
         }
 
-        gameWeb.settings.javaScriptEnabled = true
-        gameWeb.settings.domStorageEnabled = true
         gameWeb.webChromeClient = WebChromeClient()
         // A plain WebViewClient keeps page navigation inside this view instead of handing URLs to
         // a browser.
